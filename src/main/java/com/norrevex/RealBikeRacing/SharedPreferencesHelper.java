@@ -36,7 +36,7 @@ public class SharedPreferencesHelper {
 	{
 		mEditor = mSp.edit();
 		mEditor.putInt(key, value);
-		mEditor.commit();;
+		mEditor.commit();
 	}
 	
 	public int getInt(String key, int defValue)
