@@ -25,10 +25,10 @@ public class SharedPreferencesHelper {
 		mEditor.commit();
 	}
 	
-	public String getValue(String key, String value)
+	public String getValue(String key, String defValue)
 	{
 		// The second argument is returned only when the key is absent.
-		String v = mSp.getString(key, value);
+		String v = mSp.getString(key, defValue);
 		return v;
 	}
 	
